@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public record EntityJoinLevelEvent(Entity entity) {
+    public Entity getEntity() { return entity; }
+}
