@@ -56,7 +56,7 @@ public class ItemNameMod {
 
         // Flips only while left or right Alt is held together with toggleKey; the key alone does
         // nothing.
-        if (altPressed && toggleKey.m_90859_()) {
+        if (toggleKey.m_90859_() && altPressed) {
             itemNamesVisible = !itemNamesVisible;
             if (mc.f_91073_ != null) {
                 // Re-applies the new state to every loaded item entity; other entities are
