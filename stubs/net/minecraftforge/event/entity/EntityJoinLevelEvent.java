@@ -3,6 +3,4 @@ package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
 
-public record EntityJoinLevelEvent(Entity entity) {
-    public Entity getEntity() { return entity; }
-}
+public record EntityJoinLevelEvent(Entity getEntity, Object getLevel) {}

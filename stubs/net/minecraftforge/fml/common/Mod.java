@@ -1,15 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
     String value();
 
     @interface EventBusSubscriber {
         String modid();
         Bus bus();
-        Dist value();
+        net.minecraftforge.api.distmarker.Dist value();
         enum Bus { MOD }
     }
 }

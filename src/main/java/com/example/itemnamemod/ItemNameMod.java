@@ -38,7 +38,7 @@ public class ItemNameMod {
     @SubscribeEvent
     public void onEntityJoinLevel(EntityJoinLevelEvent event) {
         Minecraft mc = Minecraft.m_91087_();
-        if (mc.f_91073_ == null) return;
+        if (event.getLevel() != mc.f_91073_) return;
         if (event.getEntity() instanceof ItemEntity itemEntity) {
             updateItemEntity(itemEntity, itemNamesVisible);
         }

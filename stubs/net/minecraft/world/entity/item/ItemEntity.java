@@ -1,9 +1,7 @@
 // Stand-in for Minecraft: also its own item stack and item.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-
-public class ItemEntity extends Entity {
+public class ItemEntity extends net.minecraft.world.entity.Entity {
     private final String itemId;
 
     public ItemEntity(String itemId) { this.itemId = itemId; }
